@@ -18,7 +18,7 @@ public class Text4Test {
     private static final Pattern CARD = Pattern.compile("(\\d+)\\s(.*)", Pattern.DOTALL);
 
     @Test
-    public void pagesCarryFlashcards1To362EachWithQuestionAndAnswer() throws Exception {
+    public void pagesCarryFlashcards1To361EachWithQuestionAndAnswer() throws Exception {
         Text4 text = new Text4();
         int card = 0;
         for (int page = 1; page <= 4; page++) {
@@ -33,9 +33,10 @@ public class Text4Test {
                 assertEquals("card " + card, 1, body.split("Q\\. :", -1).length - 1);
                 assertEquals("card " + card, 1, body.split("Ans\\. :", -1).length - 1);
                 assertTrue("card " + card, body.indexOf("Q. :") < body.indexOf("Ans. :"));
+                assertTrue("card " + card, body.substring(body.indexOf("Ans. :") + 6).trim().length() > 0);
             }
         }
-        assertEquals(362, card);
+        assertEquals(361, card);
     }
 
     @Test
