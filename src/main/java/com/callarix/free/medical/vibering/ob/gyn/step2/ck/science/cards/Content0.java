@@ -32,10 +32,10 @@ public class Content0 extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.content0);
         
-        i1 = (ImageButton) findViewById(R.id.i1);
-        t1 = (TextView) findViewById(R.id.t1);
-        t2 = (TextView) findViewById(R.id.t2);
-        sc1 =  (ScrollView) findViewById(R.id.sc1);
+        i1 = findViewById(R.id.i1);
+        t1 = findViewById(R.id.t1);
+        t2 = findViewById(R.id.t2);
+        sc1 = findViewById(R.id.sc1);
         price =getResources().getString(R.string.price);
         premium_address =getResources().getString(R.string.premium_address);
         textSize = 20;
