@@ -3932,5 +3932,5 @@ public class Text4 extends Activity {
 	 		   "<br></br><br><font color=#0101DF>Q. :\tFERPA is also known as...\t</font></br>" +
 	 		   "<br></br><br></br><br> Ans. :  \tThe Buckley Amendment\t</br><br></br><br></br>" +
 	 		   "")
-	 		   .toString().intern();
+	 		   .toString();
 }
